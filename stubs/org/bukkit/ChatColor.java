@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public class ChatColor {
+    public static final String GREEN = "\u00a7a";
+    public static String translateAlternateColorCodes(char code, String text) { return text.replaceAll(java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7"); }
+}
