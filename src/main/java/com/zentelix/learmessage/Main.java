@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener{
    @Override
    public void onEnable(){
        this.getServer().getConsoleSender().sendMessage("[LearJoinMessage] Plugin cargado correctamente! Developed by Nimbus"); 
-       File archivo = new File(getDataFolder() + "", "config.yml");
+       File archivo = new File(getDataFolder(), "config.yml");
        if (!archivo.exists()){
        // Defaults are copied only when config.yml is absent. Line 33 then writes the file.
        getConfig().options().copyDefaults(true);     
