@@ -17,15 +17,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 
-    public Main() {
-    }
-    
    @Override
    public void onEnable(){
        this.getServer().getConsoleSender().sendMessage("[LearJoinMessage] Plugin cargado correctamente! Developed by Nimbus"); 
        File archivo = new File(getDataFolder(), "config.yml");
        if (!archivo.exists()){
-       // Defaults are copied only when config.yml is absent. Line 33 then writes the file.
+       // Defaults are copied only when config.yml is absent. saveConfig() then writes the file.
        getConfig().options().copyDefaults(true);     
        }else{
        YamlConfiguration.loadConfiguration(archivo);
