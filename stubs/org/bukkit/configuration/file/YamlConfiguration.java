@@ -8,8 +8,7 @@ public class YamlConfiguration extends LinkedHashMap<String, Object> {
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
         try {
-            Map<String, Object> values = new Yaml().load(Files.readString(file.toPath()));
-            if (values != null) config.putAll(values);
+            config.putAll(new Yaml().<Map<String, Object>>load(Files.readString(file.toPath())));
         } catch (IOException e) { }
         return config;
     }
